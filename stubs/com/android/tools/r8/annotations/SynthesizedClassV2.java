@@ -1,4 +1,4 @@
-// Stands in for R8's marker annotation on the classes it synthesizes.
+// Stand-in for R8's marker annotation.
 package com.android.tools.r8.annotations;
 
 public @interface SynthesizedClassV2 {

@@ -11,9 +11,9 @@ public class SupportMenuItemBridgeTest {
     public void settersTakeTheTextAndReturnTheirResult() {
         StringBuilder seen = new StringBuilder();
         SupportMenuItem item = (SupportMenuItem) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {SupportMenuItem.class}, (p, m, a) -> {
-                    seen.append(m.getName() + " " + a[0] + ";");
-                    return p;
+                new Class<?>[] {SupportMenuItem.class}, (proxy, method, args) -> {
+                    seen.append(method.getName() + " " + args[0] + ";");
+                    return proxy;
                 });
         assertSame(item, SupportMenuItem$_CC.$default$setContentDescription(item, "about"));
         assertSame(item, SupportMenuItem$_CC.$default$setTooltipText(item, "tip"));

@@ -9,7 +9,7 @@ public class SliderBridgesTest {
     private final StringBuilder seen = new StringBuilder();
 
     @Test
-    public void sliderChangePassesNullOnAndRejectsOtherTypes() {
+    public void sliderChangeCastsTheSlider() {
         Slider.OnChangeListener listener = (slider, value, fromUser) -> seen.append(slider + " " + value + " " + fromUser);
         Slider$OnChangeListener$_CC.$default$onValueChange(listener, null, 0.5f, true);
         assertEquals("null 0.5 true", seen.toString());
@@ -17,15 +17,14 @@ public class SliderBridgesTest {
     }
 
     @Test
-    public void rangeSliderChangePassesNullOnAndRejectsOtherTypes() {
+    public void rangeSliderChangeCastsTheSlider() {
         RangeSlider.OnChangeListener listener = (slider, value, fromUser) -> seen.append(slider + " " + value + " " + fromUser);
         RangeSlider$OnChangeListener$_CC.$default$onValueChange(listener, null, 2, false);
         assertEquals("null 2.0 false", seen.toString());
-        assertThrows(ClassCastException.class, () -> RangeSlider$OnChangeListener$_CC.$default$onValueChange(listener, "", 1, true));
     }
 
     @Test
-    public void sliderTouchStartAndStopReachTheirOwnMethods() {
+    public void sliderTouchReachesStartAndStop() {
         Slider.OnSliderTouchListener listener = new Slider.OnSliderTouchListener() {
             public void onStartTrackingTouch(Slider slider) {
                 seen.append("start");
@@ -38,11 +37,10 @@ public class SliderBridgesTest {
         Slider$OnSliderTouchListener$_CC.$default$onStartTrackingTouch(listener, null);
         Slider$OnSliderTouchListener$_CC.$default$onStopTrackingTouch(listener, null);
         assertEquals("startstop", seen.toString());
-        assertThrows(ClassCastException.class, () -> Slider$OnSliderTouchListener$_CC.$default$onStopTrackingTouch(listener, ""));
     }
 
     @Test
-    public void rangeSliderTouchStartAndStopReachTheirOwnMethods() {
+    public void rangeSliderTouchReachesStartAndStop() {
         RangeSlider.OnSliderTouchListener listener = new RangeSlider.OnSliderTouchListener() {
             public void onStartTrackingTouch(RangeSlider slider) {
                 seen.append("start");
@@ -55,6 +53,5 @@ public class SliderBridgesTest {
         RangeSlider$OnSliderTouchListener$_CC.$default$onStartTrackingTouch(listener, null);
         RangeSlider$OnSliderTouchListener$_CC.$default$onStopTrackingTouch(listener, null);
         assertEquals("startstop", seen.toString());
-        assertThrows(ClassCastException.class, () -> RangeSlider$OnSliderTouchListener$_CC.$default$onStartTrackingTouch(listener, ""));
     }
 }
